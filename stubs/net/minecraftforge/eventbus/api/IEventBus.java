@@ -33,7 +33,7 @@ public interface IEventBus {
 
             @Override
             public void post(Object event) {
-                List.copyOf(listeners).forEach(listener -> listener.accept(event));
+                listeners.forEach(listener -> listener.accept(event));
             }
         };
     }
