@@ -13,10 +13,10 @@ public class SlimesGallery {
 
     public SlimesGallery(){
         MinecraftForge.EVENT_BUS.register(this);
-        IEventBus Bus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         // DeferredRegister listens for registry events on the mod event bus, not the game bus, so
         // the mod bus is passed here.
-        SlimesGalleryPaintings.init(Bus);
+        SlimesGalleryPaintings.init(modEventBus);
     }
 }
