@@ -17,15 +17,19 @@ import com.selleno.slimesgallery.init.SlimesGalleryPaintings;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.fml.GameLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SlimesGalleryTest {
+    private static Map<String, PaintingVariant> variants;
+
     /**
-     * Loads the mod as the game does and returns the painting-variant registry.
+     * Loads the mod once, as the game does, and keeps the painting-variant registry.
      */
-    private static Map<String, PaintingVariant> load() throws ReflectiveOperationException {
+    @BeforeClass
+    public static void load() throws ReflectiveOperationException {
         GameLoader.load(SlimesGallery.class.getName());
-        return ForgeRegistries.PAINTING_VARIANTS.getEntries();
+        variants = ForgeRegistries.PAINTING_VARIANTS.getEntries();
     }
 
     private static String read(String resource) throws IOException {
@@ -33,8 +37,7 @@ public class SlimesGalleryTest {
     }
 
     @Test
-    public void loadingTheModRegistersItsPaintings() throws Exception {
-        Map<String, PaintingVariant> variants = load();
+    public void loadingTheModRegistersItsPaintings() {
         assertEquals(40, variants.size());
         assertTrue(variants.keySet().stream().allMatch(id -> id.startsWith(SlimesGallery.MODID + ":")));
         PaintingVariant ocean = variants.get("slimes_gallery:ocean");
@@ -57,10 +60,10 @@ public class SlimesGalleryTest {
      * A player can hang every painting the mod registers, and the game can draw it.
      */
     @Test
-    public void everyPaintingIsPlaceableAndHasItsTexture() throws Exception {
+    public void everyPaintingIsPlaceableAndHasItsTexture() throws IOException {
         String placeable = read("/data/minecraft/tags/painting_variant/placeable.json");
         assertTrue(placeable.contains("\"replace\": false"));
-        for (Map.Entry<String, PaintingVariant> variant : load().entrySet()) {
+        for (Map.Entry<String, PaintingVariant> variant : variants.entrySet()) {
             String[] id = variant.getKey().split(":");
             assertTrue(variant.getKey(), placeable.contains("\"" + variant.getKey() + "\""));
             BufferedImage texture = ImageIO.read(SlimesGalleryTest.class.getResource("/assets/" + id[0] + "/textures/painting/" + id[1] + ".png"));
